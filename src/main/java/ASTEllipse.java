@@ -1,0 +1,32 @@
+/**
+ * Reads four integer children as two opposite corners of the bounding box and draws the ellipse
+ * they enclose.
+ */
+public class ASTEllipse extends SimpleNode
+{
+
+    public ASTEllipse(int id)
+    {
+        super(id);
+    }
+
+    public ASTEllipse(converter p,int id)
+    {
+        super(p,id);
+    }
+ 
+    public void generate(int x, int y, int columnsize,String colour,int ox,int oy)
+    {
+        int centre1 = ((ASTInt) jjtGetChild(0)).val;
+        int centre2 = ((ASTInt) jjtGetChild(1)).val;
+        // Half the box width, truncated by integer division, e.g. corners 10 and 31 give radius
+        // 10.
+        int radius1 = (((ASTInt) jjtGetChild(2)).val-centre1)/2;
+        int radius2 = (((ASTInt) jjtGetChild(3)).val-centre2)/2;
+        int cx = radius1+centre1;
+        int cy = radius2+centre2;
+        System.out.println("<ellipse cx=\"" + (cx) + "\" cy=\"" + cy + "\" rx=\"" + radius1 + "\" ry=\"" + radius2 +"\" fill=\"none\" stroke=\"" + colour + "\" stroke-width=\"" + columnsize + "\"/>");
+        drawEllipse(cx+x,cy+y,radius1,radius2,colour,columnsize);
+    }
+    
+}

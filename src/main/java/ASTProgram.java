@@ -1,0 +1,29 @@
+public class ASTProgram extends SimpleNode
+{
+
+    public ASTProgram(int id)
+    {
+        super(id);
+    }
+
+    public ASTProgram(converter p,int id)
+    {
+        super(p,id);
+    }
+
+    public void generate(int x, int y, int columnsize,String colour,int ox,int oy)
+    {
+        // Children 0 and 1 set the canvas width and height; the opening tag must be written before
+        // any shape, and the closing tag after all of them.
+        String toWrite="<svg width=\"" + (((ASTInt) jjtGetChild(0)).val) + "\" height=\"" + (((ASTInt) jjtGetChild(1)).val) + "\">";
+        System.out.println(toWrite);
+        writeToFile(toWrite);
+        // Children from index 2 on are the drawn shapes, each starting with the offsets and scale
+        // passed in.
+        for (int i = 2; i<jjtGetNumChildren();++i){
+            jjtGetChild(i).generate(x,y,columnsize,colour,ox,oy);
+        }
+        writeToFile("</svg>");
+        System.out.println("</svg>");
+    }
+}

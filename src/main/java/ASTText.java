@@ -1,0 +1,23 @@
+public class ASTText extends SimpleNode
+{
+
+    public ASTText(int id)
+    {
+        super(id);
+    }
+
+    public ASTText(converter p,int id)
+    {
+        super(p,id);
+    }
+
+    /**
+     * Children 0 and 1 are the position, child 2 the font size and child 3 the ASTString text; the
+     * fontSize argument is used as the stroke width.
+     */
+    public void generate(int x, int y, int fontSize,String colour,int ox,int oy)
+    {
+        System.out.println("<text x=\"" + (((ASTInt) jjtGetChild(0)).val+x) + "\" y=\"" + (((ASTInt) jjtGetChild(1)).val+y) + "\" font-size=\"" + (((ASTInt) jjtGetChild(2)).val) + "\" " + "fill=\"" + colour + "\" stroke=\"none\" stroke-width=\"" + fontSize + "\">"+ (((ASTString) jjtGetChild(3)).val)+"</text>");
+        drawText(((ASTInt) jjtGetChild(0)).val+x,((ASTInt) jjtGetChild(1)).val+y,((ASTInt) jjtGetChild(2)).val,((ASTString) jjtGetChild(3)).val,colour,fontSize);
+    }
+}
