@@ -1,4 +1,4 @@
-public interface drawphase1Constants {
+public interface converterConstants {
 
   int EOF = 0;
   /**

@@ -1,7 +1,7 @@
 /**
  * Node type ids and node names of the drawphase1 syntax tree.
  */
-public interface drawphase1TreeConstants
+public interface converterTreeConstants
 {
     /**
      * Ids run 0 to 13 without gaps, since they double as array indexes.
