@@ -34,8 +34,8 @@ public class ASTCircle extends SimpleNode
             radius2=radius2*-1;
         }
        
-        System.out.println("<ellipse cx=\"" + cx + "\" cy=\"" + cy + "\" rx=\"" + (radius1*ox)
-                        + "\" ry=\"" + (radius2*oy) + "\" fill=\"none\" stroke=\"" + colour + "\" stroke-width=\""
+        System.out.println("<ellipse cx=\"" + (cx+x) + "\" cy=\"" + (cy+y) + "\" rx=\"" + radius1
+                        + "\" ry=\"" + radius2 + "\" fill=\"none\" stroke=\"" + colour + "\" stroke-width=\""
                         + columnsize + "\"/>");
         drawEllipse(cx+x,cy+y,radius1,radius2,colour,columnsize);
 

@@ -25,7 +25,7 @@ public class ASTEllipse extends SimpleNode
         int radius2 = (((ASTInt) jjtGetChild(3)).val-centre2)/2;
         int cx = radius1+centre1;
         int cy = radius2+centre2;
-        System.out.println("<ellipse cx=\"" + (cx) + "\" cy=\"" + cy + "\" rx=\"" + radius1 + "\" ry=\"" + radius2 +"\" fill=\"none\" stroke=\"" + colour + "\" stroke-width=\"" + columnsize + "\"/>");
+        System.out.println("<ellipse cx=\"" + (cx+x) + "\" cy=\"" + (cy+y) + "\" rx=\"" + radius1 + "\" ry=\"" + radius2 +"\" fill=\"none\" stroke=\"" + colour + "\" stroke-width=\"" + columnsize + "\"/>");
         drawEllipse(cx+x,cy+y,radius1,radius2,colour,columnsize);
     }
     

@@ -15,7 +15,7 @@ public class ASTProgram extends SimpleNode
     {
         // Children 0 and 1 set the canvas width and height; the opening tag must be written before
         // any shape, and the closing tag after all of them.
-        String toWrite="<svg width=\"" + (((ASTInt) jjtGetChild(0)).val) + "\" height=\"" + (((ASTInt) jjtGetChild(1)).val) + "\">";
+        String toWrite="<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + (((ASTInt) jjtGetChild(0)).val) + "\" height=\"" + (((ASTInt) jjtGetChild(1)).val) + "\">";
         System.out.println(toWrite);
         writeToFile(toWrite);
         // Children from index 2 on are the drawn shapes, each starting with the offsets and scale

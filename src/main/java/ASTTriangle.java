@@ -25,15 +25,14 @@ public class ASTTriangle extends SimpleNode
         // Scaled coordinates are used only by drawLine; the printed lines use the unscaled
         // vertices.
         int npx = (v3x*ox);
-        int npy =  (v2y*oy);
+        int npy =  (v3y*oy);
         System.out.println("<line x1=\"" + (((ASTInt) jjtGetChild(0)).val+x) + "\" y1=\"" + (((ASTInt) jjtGetChild(1)).val+y) + "\" x2=\"" + (((ASTInt) jjtGetChild(2)).val+x) + "\" y2=\"" + (((ASTInt) jjtGetChild(3)).val+y) + "\" stroke=\"" + colour + "\" stroke-width=\"" + columnsize + "\"/>");
         System.out.println("<line x1=\"" + (((ASTInt) jjtGetChild(2)).val+x) + "\" y1=\"" + (((ASTInt) jjtGetChild(3)).val+y) + "\" x2=\"" + (((ASTInt) jjtGetChild(4)).val+x) + "\" y2=\"" + (((ASTInt) jjtGetChild(5)).val+y) + "\" stroke=\"" + colour + "\" stroke-width=\"" + columnsize + "\"/>");
         System.out.println("<line x1=\"" + (((ASTInt) jjtGetChild(4)).val+x) + "\" y1=\"" + (((ASTInt) jjtGetChild(5)).val+y) + "\" x2=\"" + (((ASTInt) jjtGetChild(0)).val+x) + "\" y2=\"" + (((ASTInt) jjtGetChild(1)).val+y) + "\" stroke=\"" + colour + "\" stroke-width=\"" + columnsize + "\"/>");
 
-        // The second and third vertices take npy, which is vertex 2's y times oy, so the drawn
-        // base is horizontal; e.g. v2=(30,20), v3=(40,50), oy=1 puts both at y=20.
-        drawLine(((ASTInt) jjtGetChild(0)).val+x, ((ASTInt) jjtGetChild(1)).val+y, ((ASTInt) jjtGetChild(2)).val+x, npy+y, colour, columnsize); 
-        drawLine(((ASTInt) jjtGetChild(2)).val+x, npy+y, npx+x, npy+y, colour, columnsize);
+        // Vertex 3 is drawn at (npx,npy), its coordinates times ox and oy.
+        drawLine(((ASTInt) jjtGetChild(0)).val+x, ((ASTInt) jjtGetChild(1)).val+y, ((ASTInt) jjtGetChild(2)).val+x, ((ASTInt) jjtGetChild(3)).val+y, colour, columnsize); 
+        drawLine(((ASTInt) jjtGetChild(2)).val+x, ((ASTInt) jjtGetChild(3)).val+y, npx+x, npy+y, colour, columnsize);
         drawLine(npx+x, npy+y, ((ASTInt) jjtGetChild(0)).val+x, ((ASTInt) jjtGetChild(1)).val+y, colour, columnsize);
     }
 }
