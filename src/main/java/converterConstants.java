@@ -18,8 +18,10 @@ public interface converterConstants {
   int TEXT = 16;
   int PICTURE = 17;
   int OFFSET = 18;
-  int CHAR = 19;
-  int LETTERS = 20;
+  int REPEAT = 19;
+  int SCALE = 20;
+  int CHAR = 21;
+  int LETTERS = 22;
 
   int DEFAULT = 0;
 
@@ -46,6 +48,8 @@ public interface converterConstants {
     "\"text\"",
     "\"picture\"",
     "\"offset\"",
+    "\"repeat\"",
+    "\"scale\"",
     "<CHAR>",
     "<LETTERS>",
     "\"[\"",

@@ -4,7 +4,7 @@
 public interface converterTreeConstants
 {
     /**
-     * Ids run 0 to 13 without gaps, since they double as array indexes.
+     * Ids run 0 to 15 without gaps, since they double as array indexes.
      */
     public int JJTPROGRAM = 0;
     //Commands
@@ -23,6 +23,8 @@ public interface converterTreeConstants
     public int JJTOFFSET = 11;
     public int JJTINT = 12;
     public int JJTSTRING = 13;
+    public int JJTREPEAT = 14;
+    public int JJTSCALE = 15;
     
 
     /**
@@ -44,6 +46,8 @@ public interface converterTreeConstants
         "Offset",
         "Int",
         "String",
+        "Repeat",
+        "Scale",
         
     };
 }
