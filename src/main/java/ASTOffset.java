@@ -18,7 +18,5 @@ public class ASTOffset extends SimpleNode
         for (int i = 2; i<jjtGetNumChildren();++i){
            jjtGetChild(i).generate(x+((ASTInt) jjtGetChild(0)).val, y+((ASTInt) jjtGetChild(1)).val,columnsize,colour,ox,oy);
         }
-        ((ASTInt) jjtGetChild(0)).val=0;
-        ((ASTInt) jjtGetChild(1)).val=0;
     }
 }

@@ -13,11 +13,10 @@ public class ASTScale extends SimpleNode
 
     public void generate(int x, int y, int columnsize,String colour,int ox,int oy)
     {
-        // Children 0 and 1 multiply ox and oy for the first drawn child only.
+        // Children 0 and 1 multiply ox and oy; the incoming factors reach the first drawn child
+        // only.
         for (int i = 2; i<jjtGetNumChildren();++i){
            jjtGetChild(i).generate(x,y,columnsize,colour,ox*((ASTInt) jjtGetChild(0)).val,oy*((ASTInt) jjtGetChild(1)).val);
-           ((ASTInt) jjtGetChild(0)).val=1;
-           ((ASTInt) jjtGetChild(1)).val=1;
            ox=1;
            oy=1;
         }

@@ -134,6 +134,8 @@ class converterTest
     void repeatStepsEachCopy() throws Exception
     {
         assertEquals(List.of(line(0, 0, 0, 10), line(20, 0, 20, 10), line(40, 0, 40, 10)), shapes("repeat 20 0 3 line 0 0 0 10"));
+        assertEquals(List.of(line(5, 0, 5, 10), line(5, 30, 5, 40)), shapes("repeat 0 30 2 offset 5 0 line 0 0 0 10"));
+        assertEquals(List.of(ellipse(20, 20, 10, 10), ellipse(80, 20, 10, 10)), shapes("repeat 60 0 2 scale 2 2 circle 10 10 20"));
     }
 
     @Test
