@@ -15,7 +15,7 @@ public class ASTCircle extends SimpleNode
         super(p,id);
     }
 
-    public void generate(int x, int y, int columnsize, String colour,int ox,int oy)
+    public void generate(int x, int y, int strokeWidth, String colour,int ox,int oy)
     {
         int centre1 = ((ASTInt) jjtGetChild(0)).val;
         int centre2 = ((ASTInt) jjtGetChild(1)).val;
@@ -36,8 +36,8 @@ public class ASTCircle extends SimpleNode
        
         System.out.println("<ellipse cx=\"" + (cx+x) + "\" cy=\"" + (cy+y) + "\" rx=\"" + radius1
                         + "\" ry=\"" + radius2 + "\" fill=\"none\" stroke=\"" + colour + "\" stroke-width=\""
-                        + columnsize + "\"/>");
-        drawEllipse(cx+x,cy+y,radius1,radius2,colour,columnsize);
+                        + strokeWidth + "\"/>");
+        drawEllipse(cx+x,cy+y,radius1,radius2,colour,strokeWidth);
 
 
     }

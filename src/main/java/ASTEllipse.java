@@ -15,7 +15,7 @@ public class ASTEllipse extends SimpleNode
         super(p,id);
     }
  
-    public void generate(int x, int y, int columnsize,String colour,int ox,int oy)
+    public void generate(int x, int y, int strokeWidth,String colour,int ox,int oy)
     {
         int centre1 = ((ASTInt) jjtGetChild(0)).val;
         int centre2 = ((ASTInt) jjtGetChild(1)).val;
@@ -25,8 +25,8 @@ public class ASTEllipse extends SimpleNode
         int radius2 = (((ASTInt) jjtGetChild(3)).val-centre2)/2;
         int cx = radius1+centre1;
         int cy = radius2+centre2;
-        System.out.println("<ellipse cx=\"" + (cx+x) + "\" cy=\"" + (cy+y) + "\" rx=\"" + radius1 + "\" ry=\"" + radius2 +"\" fill=\"none\" stroke=\"" + colour + "\" stroke-width=\"" + columnsize + "\"/>");
-        drawEllipse(cx+x,cy+y,radius1,radius2,colour,columnsize);
+        System.out.println("<ellipse cx=\"" + (cx+x) + "\" cy=\"" + (cy+y) + "\" rx=\"" + radius1 + "\" ry=\"" + radius2 +"\" fill=\"none\" stroke=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\"/>");
+        drawEllipse(cx+x,cy+y,radius1,radius2,colour,strokeWidth);
     }
     
 }
