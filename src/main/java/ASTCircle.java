@@ -1,6 +1,6 @@
 /**
  * Draws an ellipse from three integer children: two centre coordinates and an edge value along x;
- * the radius is scaled by the offset factors ox and oy.
+ * the radius is scaled by the scale factors scaleX and scaleY.
  */
 public class ASTCircle extends SimpleNode
 {
@@ -15,14 +15,14 @@ public class ASTCircle extends SimpleNode
         super(p,id);
     }
 
-    public void generate(int x, int y, int strokeWidth, String colour,int ox,int oy)
+    public void generate(int x, int y, int strokeWidth, String colour,int scaleX,int scaleY)
     {
         int centre1 = ((ASTInt) jjtGetChild(0)).val;
         int centre2 = ((ASTInt) jjtGetChild(1)).val;
-        // Both radii come from child 2 minus child 0, so a circle with ox equal to oy has equal
-        // radii, e.g. (10,0,30) with ox=oy=1 gives 10.
-        int radius1 = (((ASTInt) jjtGetChild(2)).val-centre1)/2*ox;
-        int radius2 = (((ASTInt) jjtGetChild(2)).val-centre1)/2*oy; 
+        // Both radii come from child 2 minus child 0, so a circle with scaleX equal to scaleY has
+        // equal radii, e.g. (10,0,30) with scaleX=scaleY=1 gives 10.
+        int radius1 = (((ASTInt) jjtGetChild(2)).val-centre1)/2*scaleX;
+        int radius2 = (((ASTInt) jjtGetChild(2)).val-centre1)/2*scaleY; 
         int cx = radius1+centre1;
         int cy = radius2+centre2;
         // Negative radii are flipped so the ellipse size stays positive when the edge value is

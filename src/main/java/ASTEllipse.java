@@ -15,7 +15,7 @@ public class ASTEllipse extends SimpleNode
         super(p,id);
     }
  
-    public void generate(int x, int y, int strokeWidth,String colour,int ox,int oy)
+    public void generate(int x, int y, int strokeWidth,String colour,int scaleX,int scaleY)
     {
         int centre1 = ((ASTInt) jjtGetChild(0)).val;
         int centre2 = ((ASTInt) jjtGetChild(1)).val;

@@ -11,12 +11,12 @@ public class ASTOffset extends SimpleNode
         super(p,id);
     }
 
-    public void generate(int x, int y, int strokeWidth,String colour,int ox,int oy)
+    public void generate(int x, int y, int strokeWidth,String colour,int scaleX,int scaleY)
     {
         // Children 0 and 1 hold the shift; every later child is drawn with that shift added to the
         // incoming one.
         for (int i = 2; i<jjtGetNumChildren();++i){
-           jjtGetChild(i).generate(x+((ASTInt) jjtGetChild(0)).val, y+((ASTInt) jjtGetChild(1)).val,strokeWidth,colour,ox,oy);
+           jjtGetChild(i).generate(x+((ASTInt) jjtGetChild(0)).val, y+((ASTInt) jjtGetChild(1)).val,strokeWidth,colour,scaleX,scaleY);
         }
     }
 }

@@ -11,7 +11,7 @@ public class ASTPolygon extends SimpleNode
         super(p,id);
     }
 
-    public void generate(int x, int y, int strokeWidth,String colour,int ox,int oy)
+    public void generate(int x, int y, int strokeWidth,String colour,int scaleX,int scaleY)
     {
         String connector="";
         // Draws one edge for each pair of adjacent points in the child list; stepping by two keeps

@@ -11,7 +11,7 @@ public class ASTProgram extends SimpleNode
         super(p,id);
     }
 
-    public void generate(int x, int y, int strokeWidth,String colour,int ox,int oy)
+    public void generate(int x, int y, int strokeWidth,String colour,int scaleX,int scaleY)
     {
         // Children 0 and 1 set the canvas width and height; the opening tag must be written before
         // any shape, and the closing tag after all of them.
@@ -21,7 +21,7 @@ public class ASTProgram extends SimpleNode
         // Children from index 2 on are the drawn shapes, each starting with the offsets and scale
         // passed in.
         for (int i = 2; i<jjtGetNumChildren();++i){
-            jjtGetChild(i).generate(x,y,strokeWidth,colour,ox,oy);
+            jjtGetChild(i).generate(x,y,strokeWidth,colour,scaleX,scaleY);
         }
         writeToFile("</svg>");
         System.out.println("</svg>");

@@ -16,7 +16,7 @@ public class ASTRectangle extends SimpleNode
      * Children 0 and 1 are one corner and children 2 and 3 the opposite corner; four edges are
      * drawn going left side, then top or bottom, then right side, then back.
      */
-    public void generate(int x, int y, int strokeWidth,String colour,int ox,int oy)
+    public void generate(int x, int y, int strokeWidth,String colour,int scaleX,int scaleY)
     {
         // Left edge runs from (x0,y1) to (x0,y3); e.g. corners (10,20) and (50,60) give (10,20) to
         // (10,60).

@@ -11,14 +11,14 @@ public class ASTScale extends SimpleNode
         super(p,id);
     }
 
-    public void generate(int x, int y, int strokeWidth,String colour,int ox,int oy)
+    public void generate(int x, int y, int strokeWidth,String colour,int scaleX,int scaleY)
     {
-        // Children 0 and 1 multiply ox and oy; the incoming factors reach the first drawn child
-        // only.
+        // Children 0 and 1 multiply scaleX and scaleY; the incoming factors reach the first drawn
+        // child only.
         for (int i = 2; i<jjtGetNumChildren();++i){
-           jjtGetChild(i).generate(x,y,strokeWidth,colour,ox*((ASTInt) jjtGetChild(0)).val,oy*((ASTInt) jjtGetChild(1)).val);
-           ox=1;
-           oy=1;
+           jjtGetChild(i).generate(x,y,strokeWidth,colour,scaleX*((ASTInt) jjtGetChild(0)).val,scaleY*((ASTInt) jjtGetChild(1)).val);
+           scaleX=1;
+           scaleY=1;
         }
         
     }

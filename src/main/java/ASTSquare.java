@@ -11,7 +11,7 @@ public class ASTSquare extends SimpleNode
         super(p,id);
     }
 
-    public void generate(int x, int y, int brush, String color,int ox,int oy)
+    public void generate(int x, int y, int brush, String color,int scaleX,int scaleY)
     {
         // Side length is child 2 minus child 0, used as a height below y1; e.g. (10,20,40) gives
         // corners (10,20) and (40,50).

@@ -11,5 +11,5 @@ public interface Node
     public Node jjtGetChild(int i);
     public int jjtGetNumChildren();
 
-    public void generate(int x, int y, int strokeWidth, String colour, int ox, int oy);
+    public void generate(int x, int y, int strokeWidth, String colour, int scaleX, int scaleY);
 }

@@ -67,7 +67,7 @@ public class SimpleNode implements Node
     /**
      * Value nodes such as ASTInt draw nothing; the shape nodes override this.
      */
-    public void generate(int x, int y, int strokeWidth,String colour,int ox,int oy)
+    public void generate(int x, int y, int strokeWidth,String colour,int scaleX,int scaleY)
     {
     }
 
