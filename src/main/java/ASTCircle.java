@@ -1,6 +1,6 @@
 /**
- * Draws an ellipse from three integer children: two centre coordinates and an edge value along x;
- * the radius is scaled by the scale factors scaleX and scaleY.
+ * Draws an ellipse from three integer children: a corner of its bounding square and the x of the
+ * opposite side; the radius is scaled by the scale factors scaleX and scaleY.
  */
 public class ASTCircle extends SimpleNode
 {
@@ -17,16 +17,16 @@ public class ASTCircle extends SimpleNode
 
     public void generate(int x, int y, int strokeWidth, String colour,int scaleX,int scaleY)
     {
-        int centre1 = ((ASTInt) jjtGetChild(0)).val;
-        int centre2 = ((ASTInt) jjtGetChild(1)).val;
+        int cornerX = ((ASTInt) jjtGetChild(0)).val;
+        int cornerY = ((ASTInt) jjtGetChild(1)).val;
         // Both radii come from child 2 minus child 0, so a circle with scaleX equal to scaleY has
         // equal radii, e.g. (10,0,30) with scaleX=scaleY=1 gives 10.
-        int radius1 = (((ASTInt) jjtGetChild(2)).val-centre1)/2*scaleX;
-        int radius2 = (((ASTInt) jjtGetChild(2)).val-centre1)/2*scaleY; 
-        int cx = radius1+centre1;
-        int cy = radius2+centre2;
-        // Negative radii are flipped so the ellipse size stays positive when the edge value is
-        // left of the centre.
+        int radius1 = (((ASTInt) jjtGetChild(2)).val-cornerX)/2*scaleX;
+        int radius2 = (((ASTInt) jjtGetChild(2)).val-cornerX)/2*scaleY; 
+        int cx = radius1+cornerX;
+        int cy = radius2+cornerY;
+        // Negative radii are flipped so the ellipse size stays positive when the opposite side is
+        // left of the corner.
         if (radius1<0){
             radius1=radius1*-1;
         }

@@ -14,8 +14,8 @@ public class ASTRepeat extends SimpleNode
     public void generate(int x, int y, int strokeWidth,String colour,int scaleX,int scaleY)
     {
         // Child 2 is the repeat count; zero or a negative count draws nothing.
-        int value = ((ASTInt) jjtGetChild(2)).val;
-        for (int i = 0;i<value;++i){
+        int count = ((ASTInt) jjtGetChild(2)).val;
+        for (int i = 0;i<count;++i){
         for (int j = 3; j<jjtGetNumChildren();++j){
            jjtGetChild(j).generate(x, y,strokeWidth,colour,scaleX,scaleY);
            // The step from children 0 and 1 is added after each child, so the drawings are spaced

@@ -24,15 +24,15 @@ public class ASTTriangle extends SimpleNode
         
         // Scaled coordinates are used only by drawLine; the printed lines use the unscaled
         // vertices.
-        int npx = (v3x*scaleX);
-        int npy =  (v3y*scaleY);
+        int scaledV3x = (v3x*scaleX);
+        int scaledV3y =  (v3y*scaleY);
         System.out.println("<line x1=\"" + (((ASTInt) jjtGetChild(0)).val+x) + "\" y1=\"" + (((ASTInt) jjtGetChild(1)).val+y) + "\" x2=\"" + (((ASTInt) jjtGetChild(2)).val+x) + "\" y2=\"" + (((ASTInt) jjtGetChild(3)).val+y) + "\" stroke=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\"/>");
         System.out.println("<line x1=\"" + (((ASTInt) jjtGetChild(2)).val+x) + "\" y1=\"" + (((ASTInt) jjtGetChild(3)).val+y) + "\" x2=\"" + (((ASTInt) jjtGetChild(4)).val+x) + "\" y2=\"" + (((ASTInt) jjtGetChild(5)).val+y) + "\" stroke=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\"/>");
         System.out.println("<line x1=\"" + (((ASTInt) jjtGetChild(4)).val+x) + "\" y1=\"" + (((ASTInt) jjtGetChild(5)).val+y) + "\" x2=\"" + (((ASTInt) jjtGetChild(0)).val+x) + "\" y2=\"" + (((ASTInt) jjtGetChild(1)).val+y) + "\" stroke=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\"/>");
 
-        // Vertex 3 is drawn at (npx,npy), its coordinates times scaleX and scaleY.
+        // Vertex 3 is drawn at (scaledV3x,scaledV3y), its coordinates times scaleX and scaleY.
         drawLine(((ASTInt) jjtGetChild(0)).val+x, ((ASTInt) jjtGetChild(1)).val+y, ((ASTInt) jjtGetChild(2)).val+x, ((ASTInt) jjtGetChild(3)).val+y, colour, strokeWidth); 
-        drawLine(((ASTInt) jjtGetChild(2)).val+x, ((ASTInt) jjtGetChild(3)).val+y, npx+x, npy+y, colour, strokeWidth);
-        drawLine(npx+x, npy+y, ((ASTInt) jjtGetChild(0)).val+x, ((ASTInt) jjtGetChild(1)).val+y, colour, strokeWidth);
+        drawLine(((ASTInt) jjtGetChild(2)).val+x, ((ASTInt) jjtGetChild(3)).val+y, scaledV3x+x, scaledV3y+y, colour, strokeWidth);
+        drawLine(scaledV3x+x, scaledV3y+y, ((ASTInt) jjtGetChild(0)).val+x, ((ASTInt) jjtGetChild(1)).val+y, colour, strokeWidth);
     }
 }
