@@ -13,7 +13,6 @@ public class ASTPolygon extends SimpleNode
 
     public void generate(int x, int y, int strokeWidth,String colour,int scaleX,int scaleY)
     {
-        String connector="";
         // Draws one edge for each pair of adjacent points in the child list; stepping by two keeps
         // x on even indexes and y on odd ones.
         for (int i=0;i+3<jjtGetNumChildren();i+=2){

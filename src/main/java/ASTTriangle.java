@@ -15,11 +15,7 @@ public class ASTTriangle extends SimpleNode
     public void generate(int x, int y, int strokeWidth,String colour,int scaleX,int scaleY)
     {
         // Children are three vertices in the order (x,y), (x,y), (x,y).
-        int v1x = ((ASTInt) jjtGetChild(0)).val;
-        int v2x = ((ASTInt) jjtGetChild(2)).val;
         int v3x = ((ASTInt) jjtGetChild(4)).val;               
-        int v1y = ((ASTInt) jjtGetChild(1)).val;
-        int v2y = ((ASTInt) jjtGetChild(3)).val;
         int v3y = ((ASTInt) jjtGetChild(5)).val;
         
         // Scaled coordinates are used only by drawLine; the printed lines use the unscaled
